@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         // The superclass setup runs first, and the orientation request follows it.
         super.onCreate(savedInstanceState);
         // Portrait is locked only above API 26; otherwise the orientation is left unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
